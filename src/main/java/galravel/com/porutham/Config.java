@@ -5,6 +5,6 @@ public class Config {
     /**
      * Realtime Database base URL; the trailing slash is part of the value.
      */
-    public static final String FIREBASE_URL = "https://YOUR_PROJECT_ID.firebaseio.com/";
+    public static final String FIREBASE_URL = "http://localhost:5000/";
 
 }

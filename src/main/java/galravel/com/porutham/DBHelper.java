@@ -98,7 +98,7 @@ public class DBHelper extends SQLiteOpenHelper {
     }
 
     public Cursor rawQuery(String sql, String[] selectionArgs) {
-        return null;
+        return db.rawQuery(sql, selectionArgs);
     }
 
     public void open() {

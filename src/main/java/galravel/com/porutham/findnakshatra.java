@@ -42,7 +42,7 @@ public class findnakshatra extends Activity {
         // Firebase needs the Android context before any Firebase reference is created, so this
         // call comes first.
         Firebase.setAndroidContext(this);
-        Firebase ref = new Firebase("https://YOUR_FIREBASE_APP.firebaseio.com/");
+        Firebase ref = new Firebase(Config.FIREBASE_URL);
         // Every opening of this screen writes the same fixed value under its own child, so repeat
         // visits overwrite one entry rather than adding new ones.
         ref.child("findnakshatra").setValue("findnakshatra");

@@ -46,7 +46,7 @@ public class poruthamcalculator extends Activity {
 
         // Must precede creating the Firebase reference on the next line.
         Firebase.setAndroidContext(this);
-        Firebase ref = new Firebase("https://YOUR_FIREBASE_APP.firebaseio.com/");
+        Firebase ref = new Firebase(Config.FIREBASE_URL);
         // Writes one fixed value under this screen's child. Repeat visits overwrite it instead of
         // adding entries.
         ref.child("poruthamcalculator").setValue("poruthamcalculator");

@@ -51,7 +51,7 @@ public class sample extends ListActivity {
         }
 
         Firebase.setAndroidContext(this);
-        Firebase ref = new Firebase("https://YOUR_FIREBASE_APP.firebaseio.com/");
+        Firebase ref = new Firebase(Config.FIREBASE_URL);
         // One fixed value written under this screen's child. Repeat visits overwrite it.
         ref.child("result-bothstar").setValue("result-bothstar");
 

@@ -60,7 +60,7 @@ public class tamilsample extends ListActivity {
 	    mAdView.loadAd(new AdRequest.Builder().tagForChildDirectedTreatment(false).build());
 		 Firebase.setAndroidContext(this);
 
-     	Firebase myFirebaseRef = new Firebase("https://YOUR_FIREBASE_APP.firebaseio.com/");
+     	Firebase myFirebaseRef = new Firebase(Config.FIREBASE_URL);
 
 		 // This writes the same fixed value under "tamil-result" each time the activity is
 		 // created, so repeated visits overwrite it rather than add to it.
@@ -214,7 +214,7 @@ public class tamilsample extends ListActivity {
 
 		case R.id.claculator:
 			Intent icon_calc = new Intent(tamilsample.this,
-					tamilporuthamcalculator.class);
+					poruthamcalculator.class);
 			icon_calc.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); // no duplication
 			startActivity(icon_calc);
 			break;
@@ -222,7 +222,7 @@ public class tamilsample extends ListActivity {
 		case R.id.Nakshatra:
 
 			Intent icon_find = new Intent(tamilsample.this,
-					tamilfindnakshatra.class);
+					findnakshatra.class);
 			icon_find.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); // no duplication
 			startActivity(icon_find);
 			break;
