@@ -50,6 +50,8 @@ public class DBHelper extends SQLiteOpenHelper {
         // Copy the prebuilt database from assets over the app's database file
         try {
             File databasefile = context.getDatabasePath(DATABASE_NAME);
+            // On a fresh install the databases folder may not exist yet.
+            databasefile.getParentFile().mkdirs();
 
             InputStream inputStream = context.getAssets().
                     open(DATABASE_NAME);
@@ -66,9 +68,10 @@ public class DBHelper extends SQLiteOpenHelper {
             outputStream.close();
             inputStream.close();
         } catch (IOException e) {
-            // A missing asset or failed write is only logged, so the constructor still returns,
-            // possibly leaving a truncated file.
+            // A missing asset or failed write stops here, rather than leaving an empty or
+            // truncated database behind.
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
 

@@ -50,7 +50,7 @@ public class findnakshatra extends Activity {
 
 
 
-        // Shown before any load starts. Only onPageFinished in the client below closes it.
+        // Shown before any load starts. onPageFinished in the client below or onDestroy closes it.
         mProgress = ProgressDialog.show(this, "Loading", "Please wait for a moment...");
 
         content = (WebView) findViewById(R.id.web);
@@ -122,6 +122,25 @@ public class findnakshatra extends Activity {
     // Does nothing on purpose: the layout set at the start of onCreate stays in place.
     private void setContentView(WebView content) {
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        mProgress.dismiss();
+        super.onDestroy();
     }
 
     @Override

@@ -39,8 +39,8 @@ public class poruthamcalculator extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.porthumcalc);
 
-        // Shown before any load starts. It is dismissed only from onPageFinished in the client
-        // installed below.
+        // Shown before any load starts. It is dismissed from onPageFinished in the client
+        // installed below, or in onDestroy.
         mProgress = ProgressDialog.show(this, "Loading", "Please wait for a moment...");
 
 
@@ -118,6 +118,25 @@ public class poruthamcalculator extends Activity {
     // Does nothing on purpose: the layout set at the start of onCreate stays in place.
     private void setContentView(WebView content) {
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        mProgress.dismiss();
+        super.onDestroy();
     }
 
     @Override

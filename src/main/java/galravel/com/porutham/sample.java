@@ -133,6 +133,8 @@ public class sample extends ListActivity {
         // mAdView is assigned in onCreate, so these lifecycle calls rely on both layouts
         // containing adView.
         mAdView.destroy();
+        cursor.close();
+        DB.close();
         super.onDestroy();
     }
 

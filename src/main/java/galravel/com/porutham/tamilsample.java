@@ -195,6 +195,8 @@ public class tamilsample extends ListActivity {
   	protected void onDestroy() {
       	//for admob
       mAdView.destroy(); 
+      cursor.close();
+      DB.close();
   		// The ad view is destroyed before the activity is torn down, releasing its resources along
   		// with the screen.
   		super.onDestroy();

@@ -1,13 +1,18 @@
 package galravel.com.porutham;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.database.Cursor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class dbhelpertest {
@@ -38,5 +43,30 @@ public class dbhelpertest {
         helper = new DBHelper(RuntimeEnvironment.getApplication());
         helper.open();
         assertEquals(729, helper.rawQuery("SELECT _id FROM poo1", null).getCount());
+    }
+
+    @Test
+    public void copiesIntoANewFolderAndStopsWhenTheCopyFails() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        DBHelper helper = new DBHelper(at(new File(app.getFilesDir(), "fresh/databases/poo2")));
+        helper.open();
+        assertEquals(27, helper.getDetails("Kettai").getCount());
+
+        File notAFolder = new File(app.getFilesDir(), "notAFolder");
+        notAFolder.createNewFile();
+        try {
+            new DBHelper(at(new File(notAFolder, "poo2")));
+            fail("a failed copy must not leave an empty database");
+        } catch (RuntimeException expected) {
+        }
+    }
+
+    private static Context at(final File path) {
+        return new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public File getDatabasePath(String name) {
+                return path;
+            }
+        };
     }
 }
