@@ -73,19 +73,19 @@ public class tamilsample extends ListActivity {
 		// Bamini maps Latin code points to Tamil glyphs. Text drawn with this typeface has to be
 		// in that encoding, which is why the headings pass through TamilUtil first.
 		Typeface fontface = Typeface.createFromAsset(getAssets(),"fonts/Bamini.ttf");
-		heading.setTypeface(fontface,1);
+		heading.setTypeface(fontface,Typeface.BOLD);
 
 		String temp = "10 பொருத்தம் - முடிவுகள்";
-		String tamilString = TamilUtil.convertToTamil(0, temp);
+		String tamilString = TamilUtil.convertToTamil(TamilUtil.BAMINI, temp);
 		heading.setText(tamilString);
-		ghead.setTypeface(fontface,1);
+		ghead.setTypeface(fontface,Typeface.BOLD);
 		String temp1 = "பெண் நட்சத்திரம் :-";
-		String tamilString1 = TamilUtil.convertToTamil(0, temp1);
+		String tamilString1 = TamilUtil.convertToTamil(TamilUtil.BAMINI, temp1);
 		ghead.setText(tamilString1);
 
-		bhead.setTypeface(fontface,1);
+		bhead.setTypeface(fontface,Typeface.BOLD);
 		String temp2 = "ஆண் நட்சத்திரம் :-";
-		String tamilString2 = TamilUtil.convertToTamil(0, temp2);
+		String tamilString2 = TamilUtil.convertToTamil(TamilUtil.BAMINI, temp2);
 		bhead.setText(tamilString2);
 
 		DB = (new DBHelper(this)).getWritableDatabase();
@@ -151,7 +151,7 @@ public class tamilsample extends ListActivity {
         int titleId = getResources().getIdentifier("action_bar_title", "id", "android");
         TextView yourTextView = (TextView) findViewById(titleId);
         yourTextView.setText("10 nghUj;jk;");
-        yourTextView.setTypeface(fontface,1);
+        yourTextView.setTypeface(fontface,Typeface.BOLD);
         ab.setTitle(yourTextView.getText().toString());
 //for going to previous activity from action bar
         ab.setHomeButtonEnabled(true);
