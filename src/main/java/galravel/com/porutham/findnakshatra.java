@@ -58,8 +58,6 @@ public class findnakshatra extends Activity {
         content.setWebChromeClient(new WebChromeClient());
         WebSettings webSettings = content.getSettings();
         webSettings.setJavaScriptEnabled(true);
-        final android.webkit.WebChromeClient myWebChromeClient = new android.webkit.WebChromeClient();
-        content.setWebChromeClient(myWebChromeClient);
         content.setBackgroundColor(Color.TRANSPARENT);
 
         content.getSettings().setBuiltInZoomControls(true);

@@ -68,11 +68,9 @@ public class sample extends ListActivity {
         str = (TextView) findViewById(R.id.textView1);
         // getExtras() is null when the intent has no extras, so callers must always supply "Star"
         // and "Star123". A missing key gives null, which the TextView shows as empty text.
-        String Starname123 = getIntent().getExtras().getString("Star");
-        str.setText(Starname123);
+        str.setText(getIntent().getExtras().getString("Star"));
         str123 = (TextView) findViewById(R.id.textView2);
-        String Starname = getIntent().getExtras().getString("Star123");
-        str123.setText(Starname);
+        str123.setText(getIntent().getExtras().getString("Star123"));
 
 
 

@@ -75,30 +75,22 @@ public class tamilsample extends ListActivity {
 		Typeface fontface = Typeface.createFromAsset(getAssets(),"fonts/Bamini.ttf");
 		heading.setTypeface(fontface,Typeface.BOLD);
 
-		String temp = "10 பொருத்தம் - முடிவுகள்";
-		String tamilString = TamilUtil.convertToTamil(TamilUtil.BAMINI, temp);
-		heading.setText(tamilString);
+		heading.setText(TamilUtil.convertToTamil(TamilUtil.BAMINI, "10 பொருத்தம் - முடிவுகள்"));
 		ghead.setTypeface(fontface,Typeface.BOLD);
-		String temp1 = "பெண் நட்சத்திரம் :-";
-		String tamilString1 = TamilUtil.convertToTamil(TamilUtil.BAMINI, temp1);
-		ghead.setText(tamilString1);
+		ghead.setText(TamilUtil.convertToTamil(TamilUtil.BAMINI, "பெண் நட்சத்திரம் :-"));
 
 		bhead.setTypeface(fontface,Typeface.BOLD);
-		String temp2 = "ஆண் நட்சத்திரம் :-";
-		String tamilString2 = TamilUtil.convertToTamil(TamilUtil.BAMINI, temp2);
-		bhead.setText(tamilString2);
+		bhead.setText(TamilUtil.convertToTamil(TamilUtil.BAMINI, "ஆண் நட்சத்திரம் :-"));
 
-		DB = (new DBHelper(this)).getWritableDatabase();
+		DB = new DBHelper(this).getWritableDatabase();
 
 		// connecting the text box
 		str = (TextView) findViewById(R.id.textView1);
 		// getExtras() must be non-null here, so every caller has to start this activity with
 		// extras that include "Star" and "Star123".
-		String Starname = getIntent().getExtras().getString("Star");
-		str.setText(Starname);
+		str.setText(getIntent().getExtras().getString("Star"));
 		str123 = (TextView) findViewById(R.id.textView2);
-		String Starname123 = getIntent().getExtras().getString("Star123");
-		str123.setText(Starname123);
+		str123.setText(getIntent().getExtras().getString("Star123"));
 
 		// Checking some text and print the proper data
 		girlstar = getIntent().getStringExtra("tamilgStar");
@@ -276,7 +268,7 @@ public class tamilsample extends ListActivity {
 			break;
 		case R.id.icon_exit:
 			AlertDialog.Builder builder = new AlertDialog.Builder(
-					(tamilsample.this));
+					tamilsample.this);
 			builder.setMessage("Are you sure you want to leave this App.")
 					.setCancelable(false)
 					.setPositiveButton("Yes",
