@@ -29,7 +29,7 @@ import com.google.android.gms.ads.AdView;
 public class sample extends ListActivity {
     protected SQLiteDatabase DB;
     protected Cursor cursor;
-    protected TextView str, str123;
+    protected TextView boyname, girlname;
     ImageView image;
     protected ListAdapter adapter;
 
@@ -65,12 +65,12 @@ public class sample extends ListActivity {
 
 
         DB = new DBHelper(this).getWritableDatabase();
-        str = (TextView) findViewById(R.id.textView1);
+        boyname = (TextView) findViewById(R.id.textView1);
         // getExtras() is null when the intent has no extras, so callers must always supply "Star"
         // and "Star123". A missing key gives null, which the TextView shows as empty text.
-        str.setText(getIntent().getExtras().getString("Star"));
-        str123 = (TextView) findViewById(R.id.textView2);
-        str123.setText(getIntent().getExtras().getString("Star123"));
+        boyname.setText(getIntent().getExtras().getString("Star"));
+        girlname = (TextView) findViewById(R.id.textView2);
+        girlname.setText(getIntent().getExtras().getString("Star123"));
 
 
 
@@ -82,7 +82,7 @@ public class sample extends ListActivity {
             // which matches every non-null value. Binding through ? keeps quotes in a name from
             // altering the SQL, and SQLite LIKE ignores ASCII case.
             cursor = DB.rawQuery("SELECT _id, Girlstar, Dhinam,Ganam,Makendiram, Deerkam,Yoni,Rasi,Athipathi,Vasiyam,Rajju,Naadi,Score,RMK,Special FROM poo1 WHERE Boystar Like ? AND Girlstar Like ?",
-                    new String[]{"%" + str.getText().toString()+"%", "%" + str123.getText().toString()+"%"});
+                    new String[]{"%" + boyname.getText().toString()+"%", "%" + girlname.getText().toString()+"%"});
 
             // SimpleCursorAdapter needs the _id column. The 14 column names map by position to the
             // 14 view ids, so both arrays must change together.
@@ -91,7 +91,7 @@ public class sample extends ListActivity {
         } else {
             // Same query as the phone branch. Only the row layout passed to the adapter differs.
             cursor = DB.rawQuery("SELECT _id, Girlstar, Dhinam,Ganam,Makendiram, Deerkam,Yoni,Rasi,Athipathi,Vasiyam,Rajju,Naadi,Score,RMK,Special FROM poo1 WHERE Boystar Like ? AND Girlstar Like ?",
-                    new String[]{"%" + str.getText().toString()+"%", "%" + str123.getText().toString()+"%"});
+                    new String[]{"%" + boyname.getText().toString()+"%", "%" + girlname.getText().toString()+"%"});
 
             adapter = new SimpleCursorAdapter(this, R.layout.engtabtable, cursor, new String[]{"Girlstar", "Dhinam", "Ganam", "Makendiram", "Deerkam", "Yoni", "Rasi", "Athipathi", "Vasiyam", "Rajju", "Naadi", "Score", "RMK", "Special"}, new int[]{R.id.dbgirlstar, R.id.dbdhinam, R.id.dbganam, R.id.dbmakendiram, R.id.dbdeerkam, R.id.dbyoni, R.id.dbrasi, R.id.dbathipathu, R.id.dbvasiyam, R.id.dbrajju, R.id.dbnaadi, R.id.dbscore, R.id.dbrmk, R.id.dbspecial});
             setListAdapter(adapter);

@@ -33,8 +33,8 @@ public class tamilsample extends ListActivity {
 	protected TextView heading;//textview for string to print the message
 	protected TextView bhead;//textview for string to print the message
 	protected TextView ghead;//textview for string to print the message
-	protected TextView str;//textview for string to print the message
-	protected TextView str123;//textview for string to print the message
+	protected TextView boyname;//textview for string to print the message
+	protected TextView girlname;//textview for string to print the message
 	ImageView image;//creating image variable
 	String boystar;
 	String girlstar;
@@ -85,25 +85,25 @@ public class tamilsample extends ListActivity {
 		DB = new DBHelper(this).getWritableDatabase();
 
 		// connecting the text box
-		str = (TextView) findViewById(R.id.textView1);
+		boyname = (TextView) findViewById(R.id.textView1);
 		// getExtras() must be non-null here, so every caller has to start this activity with
 		// extras that include "Star" and "Star123".
-		str.setText(getIntent().getExtras().getString("Star"));
-		str123 = (TextView) findViewById(R.id.textView2);
-		str123.setText(getIntent().getExtras().getString("Star123"));
+		boyname.setText(getIntent().getExtras().getString("Star"));
+		girlname = (TextView) findViewById(R.id.textView2);
+		girlname.setText(getIntent().getExtras().getString("Star123"));
 
 		// Checking some text and print the proper data
 		girlstar = getIntent().getStringExtra("tamilgStar");
 		boystar = getIntent().getStringExtra("tamilbStar");
 
 		if (userAgent.contains("Mobile")) {
-			// Both branches run the same query, and its filter is built from str and str123 while
+			// Both branches run the same query, and its filter is built from boyname and girlname while
 			// they still hold the "Star" and "Star123" extras. It must run before those views are
 			// overwritten with the Tamil extras further down. Each term is wrapped in %, so it
 			// matches substrings, and an empty value matches every row.
 			cursor = DB.rawQuery("SELECT _id, Girlstartamil, Dhinam,Ganam,Makendiram, Deerkam,Yoni,Rasi,Athipathi,Vasiyam,Rajju,Naadi,Score,tamilremrk,tamilspec FROM poo1 WHERE Boystartamil Like ? AND Girlstartamil Like ?",
-					new String[] { "%" + str.getText().toString() + "%",
-							"%" + str123.getText().toString() + "%" });
+					new String[] { "%" + boyname.getText().toString() + "%",
+							"%" + girlname.getText().toString() + "%" });
 			// SimpleCursorAdapter needs the _id column selected in the query. The column names and
 			// view ids are paired by position, so both arrays must keep the same order and length,
 			// 14 entries here.
@@ -120,8 +120,8 @@ public class tamilsample extends ListActivity {
 			setListAdapter(adapter);
 		} else {
 			cursor = DB.rawQuery("SELECT _id, Girlstartamil, Dhinam,Ganam,Makendiram, Deerkam,Yoni,Rasi,Athipathi,Vasiyam,Rajju,Naadi,Score,tamilremrk,tamilspec FROM poo1 WHERE Boystartamil Like ? AND Girlstartamil Like ?",
-					new String[] { "%" + str.getText().toString() + "%",
-							"%" + str123.getText().toString() + "%" });
+					new String[] { "%" + boyname.getText().toString() + "%",
+							"%" + girlname.getText().toString() + "%" });
 			// This is the tablet row layout. It must contain every view id listed below, the same
 			// set as the phone row layout.
 			adapter = new SimpleCursorAdapter(this, R.layout.tabtable, cursor,
@@ -151,10 +151,10 @@ public class tamilsample extends ListActivity {
 		
         // From here on the views show the Tamil star names in the Bamini font. The query has
         // already used the earlier text, so this swap does not change the rows shown.
-        str.setTypeface(fontface);
-		str.setText(boystar);
-		str123.setTypeface(fontface);
-		str123.setText(girlstar);
+        boyname.setTypeface(fontface);
+		boyname.setText(boystar);
+		girlname.setTypeface(fontface);
+		girlname.setText(girlstar);
 	    
 	}
 
