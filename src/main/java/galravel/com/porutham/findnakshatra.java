@@ -158,9 +158,9 @@ public class findnakshatra extends Activity {
             case android.R.id.home: {
                 // With CLEAR_TOP, if index is already in the back stack, the activities above it
                 // are finished instead of a new copy being stacked.
-                Intent int_abt = new Intent(this, index.class);
-                int_abt.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(int_abt);
+                Intent int_home = new Intent(this, index.class);
+                int_home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(int_home);
             }
             break;
             case R.id.share: {

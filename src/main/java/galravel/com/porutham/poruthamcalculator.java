@@ -154,9 +154,9 @@ public class poruthamcalculator extends Activity {
             case android.R.id.home: {
                 // CLEAR_TOP finishes whatever sits above an existing index in the back stack
                 // rather than stacking a new copy.
-                Intent int_abt = new Intent(this, index.class);
-                int_abt.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(int_abt);
+                Intent int_home = new Intent(this, index.class);
+                int_home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(int_home);
             }
             break;
             case R.id.share: {

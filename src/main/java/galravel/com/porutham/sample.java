@@ -143,9 +143,9 @@ public class sample extends ListActivity {
             case android.R.id.home: {
                 // CLEAR_TOP finishes the activities above an existing index instead of stacking a
                 // new one.
-                Intent int_abt = new Intent(this, index.class);
-                int_abt.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(int_abt);
+                Intent int_home = new Intent(this, index.class);
+                int_home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(int_home);
             }
             break;
             case R.id.share: {

@@ -141,10 +141,10 @@ public class tamilsample extends ListActivity {
         // The platform's own action bar title view is looked up by name so it can be given the
         // Bamini font. Its text is then copied into the ActionBar title as a plain string.
         int titleId = getResources().getIdentifier("action_bar_title", "id", "android");
-        TextView yourTextView = (TextView) findViewById(titleId);
-        yourTextView.setText("10 nghUj;jk;");
-        yourTextView.setTypeface(fontface,Typeface.BOLD);
-        ab.setTitle(yourTextView.getText().toString());
+        TextView titleView = (TextView) findViewById(titleId);
+        titleView.setText("10 nghUj;jk;");
+        titleView.setTypeface(fontface,Typeface.BOLD);
+        ab.setTitle(titleView.getText().toString());
 //for going to previous activity from action bar
         ab.setHomeButtonEnabled(true);
         ab.setDisplayHomeAsUpEnabled(true);
@@ -199,11 +199,11 @@ public class tamilsample extends ListActivity {
 		switch (item.getItemId()) {
 
 		case android.R.id.home:
-			Intent int_abt = new Intent(tamilsample.this, index.class);
+			Intent int_home = new Intent(tamilsample.this, index.class);
 			// With CLEAR_TOP, an existing index instance in the back stack is reused and every
 			// activity above it is closed, so the stack does not grow.
-			int_abt.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); // no duplication
-			startActivity(int_abt);
+			int_home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); // no duplication
+			startActivity(int_home);
 			break;
 
 		case R.id.claculator:
@@ -222,11 +222,11 @@ public class tamilsample extends ListActivity {
 			break;
 			
 			case R.id.guru:
-			 AlertDialog.Builder insert_alt_compat = new AlertDialog.Builder(tamilsample.this);
+			 AlertDialog.Builder alt_compat = new AlertDialog.Builder(tamilsample.this);
 		        final String msg="App to find out when Guru Peyarchi or Jupiter transit takes place.";
-		        insert_alt_compat.setTitle("Guru Peyarchi");
+		        alt_compat.setTitle("Guru Peyarchi");
 		        
-		        insert_alt_compat.setMessage(msg)
+		        alt_compat.setMessage(msg)
 				.setCancelable(false)
 				.setPositiveButton("Later",
 						new DialogInterface.OnClickListener() {
@@ -261,7 +261,7 @@ public class tamilsample extends ListActivity {
 		        
 		        
 		        
-		        AlertDialog alert = insert_alt_compat.create();
+		        AlertDialog alert = alt_compat.create();
 		        alert.show();
 			
 
